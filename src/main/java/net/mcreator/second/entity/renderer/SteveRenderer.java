@@ -1,0 +1,42 @@
+package net.mcreator.second.entity.renderer;
+
+import net.mcreator.second.entity.SteveEntity;
+import net.minecraft.client.renderer.entity.BipedRenderer;
+import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only class. It draws SteveEntity as a biped with an armor layer.
+ */
+@OnlyIn(Dist.CLIENT)
+public class SteveRenderer {
+	/**
+	 * Registered as an instance, because the handler method is not static.
+	 */
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(SteveEntity.entity, renderManager -> {
+				// Body model at inflation 0, with a shadow radius of 0.5f.
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
+					// Every entity gets the same texture; the argument is ignored.
+					public ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("second:textures/steve.png");
+					}
+				};
+				// The armor shells at 0.5 and 1 are larger than the body at 0, so the armor
+				// renders over the skin.
+				customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel(0.5f), new BipedModel(1)));
+				return customRender;
+			});
+		}
+	}
+}

@@ -1,0 +1,42 @@
+package net.mcreator.second.entity.renderer;
+
+import net.mcreator.second.entity.StormtrooperEntity;
+import net.minecraft.client.renderer.entity.BipedRenderer;
+import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only class. It renders StormtrooperEntity as a biped that shows equipped armor.
+ */
+@OnlyIn(Dist.CLIENT)
+public class StormtrooperRenderer {
+	/**
+	 * Registered as an instance, because the subscriber method is not static.
+	 */
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(StormtrooperEntity.entity, renderManager -> {
+				// Body model at inflation 0, with a shadow radius of 0.5f.
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
+					// The texture is fixed for all instances, whatever entity is passed.
+					public ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("second:textures/storm.png");
+					}
+				};
+				// The armor models at 0.5 and 1 enclose the body at 0, with the outer shell the
+				// largest, so nothing clips.
+				customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel(0.5f), new BipedModel(1)));
+				return customRender;
+			});
+		}
+	}
+}

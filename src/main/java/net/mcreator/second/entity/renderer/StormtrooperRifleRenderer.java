@@ -1,0 +1,31 @@
+package net.mcreator.second.entity.renderer;
+
+import net.mcreator.second.item.StormtrooperRifleItem;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only class. A dedicated server never loads it.
+ */
+@OnlyIn(Dist.CLIENT)
+public class StormtrooperRifleRenderer {
+	/**
+	 * Registered as an object, since registerModels is an instance method.
+	 */
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// StormtrooperRifleItem.arrow must hold the entity type before this event fires, or no
+			// renderer is bound.
+			RenderingRegistry.registerEntityRenderingHandler(StormtrooperRifleItem.arrow, renderManager -> {
+				return new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af());
+			});
+		}
+	}
+}

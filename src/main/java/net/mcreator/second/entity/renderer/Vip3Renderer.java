@@ -1,0 +1,41 @@
+package net.mcreator.second.entity.renderer;
+
+import net.mcreator.second.entity.Vip3Entity;
+import net.minecraft.client.renderer.entity.BipedRenderer;
+import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class Vip3Renderer {
+	/**
+	 * Takes effect only once an instance is registered on the mod event bus, so that
+	 * ModelRegistryEvent reaches registerModels.
+	 */
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(Vip3Entity.entity, renderManager -> {
+				// Plain biped model with a 0.5 shadow radius. Every Vip3 instance gets one fixed
+				// texture, whatever entity is passed in.
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0f), 0.5f) {
+					@Override
+					public ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("second:textures/vip3.png");
+					}
+				};
+				// The armor models are inflated by 0.5 and 1.0, so armor layers draw outside the
+				// body.
+				customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel(0.5f), new BipedModel(1f)));
+				return customRender;
+			});
+		}
+	}
+}

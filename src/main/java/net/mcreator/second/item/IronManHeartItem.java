@@ -1,0 +1,93 @@
+package net.mcreator.second.item;
+
+import net.mcreator.second.SecondModElements;
+import net.mcreator.second.itemgroup.CustumItemGroup;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Armor element that registers one chestplate in CustumItemGroup.tab on a material of its own.
+ */
+@SecondModElements.ModElement.Tag
+public class IronManHeartItem extends SecondModElements.ModElement {
+	@ObjectHolder("second:iron_man_heart_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("second:iron_man_heart_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("second:iron_man_heart_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("second:iron_man_heart_boots")
+	public static final Item boots = null;
+	public IronManHeartItem(SecondModElements instance) {
+		super(instance, 168);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			@Override
+			public int func_200896_a(EquipmentSlotType slot) {
+				// The slot's index must be 0 to 3. Times 25 the entries give 325, 375, 400 and
+				// 275.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 25;
+			}
+
+			@Override
+			public int func_200902_b(EquipmentSlotType slot) {
+				// One entry is 0, so the slot that maps to it gets no protection from this
+				// material.
+				return new int[]{2, 5, 0, 2}[slot.func_188454_b()];
+			}
+
+			@Override
+			public int func_200900_a() {
+				return 9;
+			}
+
+			@Override
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			@Override
+			public Ingredient func_200898_c() {
+				return Ingredient.field_193370_a;
+			}
+
+			// Client only: this method is removed on a dedicated server.
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public String func_200897_d() {
+				return "iron_man_heart";
+			}
+
+			@Override
+			public float func_200901_e() {
+				return 0;
+			}
+
+			@Override
+			public float func_230304_f_() {
+				return 0;
+			}
+		};
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
+				new Item.Properties().func_200916_a(CustumItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				// A chestplate is never LEGS, so this always resolves to the layer 1 texture.
+				return "second:textures/models/armor/eu__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("iron_man_heart_chestplate"));
+	}
+}
