@@ -45,9 +45,8 @@ public class IronManHeartItem extends SecondModElements.ModElement {
 
 			@Override
 			public int func_200902_b(EquipmentSlotType slot) {
-				// One entry is 0, so the slot that maps to it gets no protection from this
-				// material.
-				return new int[]{2, 5, 0, 2}[slot.func_188454_b()];
+				// The chestplate, the one piece registered, is slot index 2 and gets 6.
+				return new int[]{2, 5, 6, 2}[slot.func_188454_b()];
 			}
 
 			@Override

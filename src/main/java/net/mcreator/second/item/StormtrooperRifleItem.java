@@ -51,7 +51,7 @@ public class StormtrooperRifleItem extends SecondModElements.ModElement {
      * Built once in the static initializer and shared by both shoot overloads and the packet
      * constructor; tracking range 64, update interval 1 and a 0.5 by 0.5 box.
      */
-    public static final EntityType arrow = (EntityType) EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+    public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
             .setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5F, 0.5F).func_206830_a("entitybulletstormtrooper_rifle")
             .setRegistryName("entitybulletstormtrooper_rifle");
 

@@ -1,0 +1,6 @@
+// Stand-in for the host's SpawnReason.
+package net.minecraft.entity;
+
+public enum SpawnReason {
+	NATURAL, SPAWNER
+}

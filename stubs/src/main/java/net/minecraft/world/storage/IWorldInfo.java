@@ -1,0 +1,6 @@
+// Stand-in for the host's IWorldInfo.
+package net.minecraft.world.storage;
+
+public interface IWorldInfo {
+	long func_76073_f();
+}
