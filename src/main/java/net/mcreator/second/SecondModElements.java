@@ -48,6 +48,8 @@ public class SecondModElements {
 		}
 		Collections.sort(elements);
 		elements.forEach(ModElement::initElements);
+		addNetworkMessage(SecondModVariables.WorldSavedDataSyncMessage.class, SecondModVariables.WorldSavedDataSyncMessage::buffer,
+				SecondModVariables.WorldSavedDataSyncMessage::new, SecondModVariables.WorldSavedDataSyncMessage::handler);
 	}
 
 	public <T> void addNetworkMessage(Class<T> clazz, BiConsumer<T, PacketBuffer> encoder, Function<PacketBuffer, T> decoder,
