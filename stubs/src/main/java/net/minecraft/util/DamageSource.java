@@ -1,15 +1,13 @@
-// Stand-in for the host's DamageSource: a type name and the entity that dealt it.
+// Stand-in for the host's DamageSource: the entity that dealt it.
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
 
 public class DamageSource {
 	public static final DamageSource field_76379_h = new DamageSource("fall");
-	private final String type;
 	private Entity immediate;
 
 	public DamageSource(String type) {
-		this.type = type;
 	}
 
 	public static DamageSource func_76356_a(Entity arrow, Entity shooter) {
