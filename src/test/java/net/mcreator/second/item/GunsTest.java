@@ -11,7 +11,6 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import host.Host;
-import net.minecraft.block.Blocks;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraft.entity.LivingEntity;
@@ -35,12 +34,6 @@ class GunsTest {
 		return new ServerWorld(Host.server, BlockPos.field_177992_a);
 	}
 
-	static void blockAhead(ServerWorld world, AbstractArrowEntity shot) {
-		Vector3d m = shot.func_213322_ci();
-		world.func_175656_a(new BlockPos(shot.func_226277_ct_() + m.field_72450_a, shot.func_226278_cu_() + m.field_72448_b, shot.func_226281_cx_() + m.field_72449_c),
-				Blocks.field_196856_iQ.func_176223_P());
-	}
-
 	@Test
 	void theTGunsShotBurnsWhatItHitsAndTrailsFlame() {
 		ServerWorld world = world();
@@ -57,7 +50,7 @@ class GunsTest {
 		Object[] particle = world.particles.get(0);
 		assertSame(ParticleTypes.field_197631_x, particle[0]);
 		assertEquals(shot.func_226278_cu_(), (double) particle[2]);
-		blockAhead(world, shot);
+		RangedItemsTest.blockAhead(world, shot);
 		shot.func_70071_h_();
 		assertTrue(shot.field_70128_L);
 	}
@@ -82,7 +75,7 @@ class GunsTest {
 		shot.func_70071_h_();
 		assertSame(ParticleTypes.field_197599_J, world.particles.get(0)[0]);
 		assertTrue(world.explosions.isEmpty());
-		blockAhead(world, shot);
+		RangedItemsTest.blockAhead(world, shot);
 		shot.func_70071_h_();
 		Explosion explosion = world.explosions.get(0);
 		assertEquals(2, explosion.size);

@@ -71,11 +71,11 @@ class ItemsTest {
 		ServerPlayerEntity player = player();
 		player.field_71071_by.field_70462_a.set(20, new ItemStack(InfinityGountletItem.block));
 		player.func_70071_h_();
-		int[][] expected = {{1}, {4}, {4}, {4}};
+		int[] amplifiers = {1, 4, 4, 4};
 		EffectInstance[] given = {player.func_70660_b(Effects.field_76424_c), player.func_70660_b(Effects.field_76420_g), player.func_70660_b(Effects.field_76429_m),
 				player.func_70660_b(Effects.field_76426_n)};
 		for (int i = 0; i < given.length; i++) {
-			assertEquals(expected[i][0], given[i].func_76458_c());
+			assertEquals(amplifiers[i], given[i].func_76458_c());
 			assertEquals(60, given[i].func_76459_b());
 			assertFalse(given[i].func_188418_e());
 		}

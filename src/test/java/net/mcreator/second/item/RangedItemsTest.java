@@ -18,6 +18,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
@@ -42,6 +43,13 @@ class RangedItemsTest {
 		return shot;
 	}
 
+	/** Puts a block where the shot's next tick takes it. */
+	static void blockAhead(ServerWorld world, AbstractArrowEntity shot) {
+		Vector3d m = shot.func_213322_ci();
+		world.func_175656_a(new BlockPos(shot.func_226277_ct_() + m.field_72450_a, shot.func_226278_cu_() + m.field_72448_b, shot.func_226281_cx_() + m.field_72449_c),
+				Blocks.field_196856_iQ.func_176223_P());
+	}
+
 	@Test
 	void eachOfTheSixGunsFiresItsOwnProjectileThatVanishesInABlock() {
 		Object[][] guns = {{AssoutRiffleItem.block, AssoutRiffleItem.arrow}, {FireItem.block, FireItem.arrow}, {Magic1Item.block, Magic1Item.arrow},
@@ -50,8 +58,7 @@ class RangedItemsTest {
 			ServerWorld world = new ServerWorld(Host.server, BlockPos.field_177992_a);
 			AbstractArrowEntity shot = fire((Item) gun[0], world);
 			assertSame(gun[1], shot.func_200600_R());
-			world.func_175656_a(new BlockPos(shot.func_226277_ct_() + shot.func_213322_ci().field_72450_a, shot.func_226278_cu_() + shot.func_213322_ci().field_72448_b,
-					shot.func_226281_cx_() + shot.func_213322_ci().field_72449_c), Blocks.field_196856_iQ.func_176223_P());
+			blockAhead(world, shot);
 			shot.func_70071_h_();
 			assertTrue(shot.field_70128_L);
 			assertTrue(RenderingRegistry.FACTORIES.get((EntityType<?>) gun[1]).createRenderFor(new EntityRendererManager()) instanceof SpriteRenderer);

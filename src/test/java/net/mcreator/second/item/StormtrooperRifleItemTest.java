@@ -8,7 +8,6 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import host.Host;
-import net.minecraft.block.Blocks;
 import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
@@ -70,9 +69,7 @@ class StormtrooperRifleItemTest {
 		StormtrooperRifleItem.ArrowCustomEntity shot = StormtrooperRifleItem.shoot(world, player, new java.util.Random(), 3, 3, 5);
 		shot.func_70071_h_();
 		assertFalse(shot.field_70128_L);
-		Vector3d motion = shot.func_213322_ci();
-		world.func_175656_a(new BlockPos(shot.func_226277_ct_() + motion.field_72450_a, shot.func_226278_cu_() + motion.field_72448_b, shot.func_226281_cx_() + motion.field_72449_c),
-				Blocks.field_196856_iQ.func_176223_P());
+		RangedItemsTest.blockAhead(world, shot);
 		shot.func_70071_h_();
 		assertTrue(shot.field_70128_L);
 		assertTrue(RenderingRegistry.FACTORIES.get(StormtrooperRifleItem.arrow).createRenderFor(new EntityRendererManager()) instanceof SpriteRenderer);
