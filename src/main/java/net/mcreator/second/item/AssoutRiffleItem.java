@@ -114,6 +114,12 @@ public class AssoutRiffleItem extends SecondModElements.ModElement {
 		}
 
 		@Override
+		protected void func_184548_a(LivingEntity entity) {
+			super.func_184548_a(entity);
+			entity.func_85034_r(entity.func_85035_bI() - 1);
+		}
+
+		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
 			if (this.field_70254_i)

@@ -36,7 +36,7 @@ public class IronGountlet2Item extends SecondModElements.ModElement {
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 			super.func_77663_a(itemstack, world, entity, slot, selected);
 			if (selected) {
-			Map<String, Object> $_dependencies = new HashMap<>();
+				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				IronGountlet2ItemInHandTickProcedure.executeProcedure($_dependencies);
 			}

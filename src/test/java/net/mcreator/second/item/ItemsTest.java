@@ -67,17 +67,21 @@ class ItemsTest {
 	}
 
 	@Test
-	void theInfinityGauntletInTheInventoryGivesItsEffects() {
+	void theInfinityGauntletInTheInventoryOrOffHandGivesItsEffects() {
 		ServerPlayerEntity player = player();
+		ServerPlayerEntity offHand = player();
 		player.field_71071_by.field_70462_a.set(20, new ItemStack(InfinityGountletItem.block));
-		player.func_70071_h_();
+		offHand.field_71071_by.field_184439_c.set(0, new ItemStack(InfinityGountletItem.block));
 		int[] amplifiers = {1, 4, 4, 4};
-		EffectInstance[] given = {player.func_70660_b(Effects.field_76424_c), player.func_70660_b(Effects.field_76420_g), player.func_70660_b(Effects.field_76429_m),
-				player.func_70660_b(Effects.field_76426_n)};
-		for (int i = 0; i < given.length; i++) {
-			assertEquals(amplifiers[i], given[i].func_76458_c());
-			assertEquals(60, given[i].func_76459_b());
-			assertFalse(given[i].func_188418_e());
+		for (ServerPlayerEntity holder : new ServerPlayerEntity[] {player, offHand}) {
+			holder.func_70071_h_();
+			EffectInstance[] given = {holder.func_70660_b(Effects.field_76424_c), holder.func_70660_b(Effects.field_76420_g), holder.func_70660_b(Effects.field_76429_m),
+					holder.func_70660_b(Effects.field_76426_n)};
+			for (int i = 0; i < given.length; i++) {
+				assertEquals(amplifiers[i], given[i].func_76458_c());
+				assertEquals(60, given[i].func_76459_b());
+				assertFalse(given[i].func_188418_e());
+			}
 		}
 	}
 

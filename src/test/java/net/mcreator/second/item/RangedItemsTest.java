@@ -4,14 +4,18 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Method;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import host.Host;
+import net.mcreator.second.entity.AmongUsEntity;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.item.Item;
@@ -51,13 +55,19 @@ class RangedItemsTest {
 	}
 
 	@Test
-	void eachOfTheSixGunsFiresItsOwnProjectileThatVanishesInABlock() {
+	void eachOfTheSixGunsFiresItsOwnProjectileThatLeavesNoArrowInAMobAndVanishesInABlock() throws Exception {
+		Method hit = AbstractArrowEntity.class.getDeclaredMethod("func_184548_a", LivingEntity.class);
+		hit.setAccessible(true);
 		Object[][] guns = {{AssoutRiffleItem.block, AssoutRiffleItem.arrow}, {FireItem.block, FireItem.arrow}, {Magic1Item.block, Magic1Item.arrow},
 				{RfeeeeeeekItem.block, RfeeeeeeekItem.arrow}, {ShieldqItem.block, ShieldqItem.arrow}, {StormbrakerItem.block, StormbrakerItem.arrow}};
 		for (Object[] gun : guns) {
 			ServerWorld world = new ServerWorld(Host.server, BlockPos.field_177992_a);
 			AbstractArrowEntity shot = fire((Item) gun[0], world);
 			assertSame(gun[1], shot.func_200600_R());
+			LivingEntity mob = (LivingEntity) AmongUsEntity.entity.func_200721_a(world);
+			mob.func_85034_r(1);
+			hit.invoke(shot, mob);
+			assertEquals(0, mob.func_85035_bI());
 			blockAhead(world, shot);
 			shot.func_70071_h_();
 			assertTrue(shot.field_70128_L);
