@@ -2,6 +2,7 @@
 package net.minecraft.entity.player;
 
 import java.util.Arrays;
+import java.util.List;
 
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.NonNullList;
@@ -9,6 +10,7 @@ import net.minecraft.util.NonNullList;
 public class PlayerInventory {
 	public final NonNullList<ItemStack> field_70462_a = NonNullList.func_191197_a(36, ItemStack.field_190927_a), field_70460_b = NonNullList.func_191197_a(4, ItemStack.field_190927_a),
 			field_184439_c = NonNullList.func_191197_a(1, ItemStack.field_190927_a);
+	private final List<NonNullList<ItemStack>> field_184440_g = Arrays.asList(field_70462_a, field_70460_b, field_184439_c);
 	public final PlayerEntity field_70458_d;
 	public int field_70461_c;
 
@@ -24,7 +26,7 @@ public class PlayerInventory {
 	}
 
 	public boolean func_70431_c(ItemStack stack) {
-		for (NonNullList<ItemStack> list : Arrays.asList(field_70462_a, field_70460_b, field_184439_c))
+		for (NonNullList<ItemStack> list : field_184440_g)
 			for (ItemStack held : list)
 				if (!held.func_190926_b() && held.func_77973_b() == stack.func_77973_b())
 					return true;
@@ -40,7 +42,7 @@ public class PlayerInventory {
 	}
 
 	public void func_70429_k() {
-		for (NonNullList<ItemStack> list : Arrays.asList(field_70462_a, field_70460_b, field_184439_c))
+		for (NonNullList<ItemStack> list : field_184440_g)
 			for (int i = 0; i < list.size(); i++)
 				if (!list.get(i).func_190926_b())
 					list.get(i).func_77973_b().func_77663_a(list.get(i), field_70458_d.field_70170_p, field_70458_d, i, i == field_70461_c);
