@@ -72,7 +72,7 @@ class MobsTest {
 	void eachMobIsRegisteredWithAttributesAndDrawnAsABipedWithItsTexture() {
 		Object[][] mobs = {{"robot", RobotEntity.entity, "robot-blue-skin"}, {"robottamet", RobottametEntity.entity, "robot-blue-skin"}, {"thanos", ThanosEntity.entity, "drit"},
 				{"vip_1", Vip1Entity.entity, "vip1"}, {"vip_2", Vip2Entity.entity, "vip2"}, {"vip_3", Vip3Entity.entity, "vip3"},
-				{"dr_steven_strange", DrStevenStrangeEntity.entity, "drt"}, {"gingy", GingyEntity.entity, "ging"}, {"hounted_armor", HountedArmorEntity.entity, ""},
+				{"dr_steven_strange", DrStevenStrangeEntity.entity, "drt"}, {"gingy", GingyEntity.entity, "ging"}, {"hounted_armor", HountedArmorEntity.entity, "hounted_armor"},
 				{"loki", LokiEntity.entity, "loki"}, {"steve", SteveEntity.entity, "steve"}, {"stormtrooper", StormtrooperEntity.entity, "storm"},
 				{"among_us", AmongUsEntity.entity, "among_us"}, {"geometry", GeometryEntity.entity, "geometry"}};
 		for (Object[] mob : mobs) {
@@ -83,6 +83,7 @@ class MobsTest {
 			assertTrue(((BipedRenderer) renderer).layers.get(0) instanceof BipedArmorLayer);
 			Entity entity = type.func_200721_a(world());
 			assertEquals("second:textures/" + mob[2] + ".png", renderer.func_110775_a(entity).toString());
+			assertNotNull(MobsTest.class.getResource("/assets/second/textures/" + mob[2] + ".png"));
 			assertSame(type, ((EntityType) type).customClientSpawn((net.minecraftforge.fml.network.FMLPlayMessages.SpawnEntity) entity.func_213297_N(), world()).func_200600_R());
 		}
 	}

@@ -29,7 +29,7 @@ public class HountedArmorRenderer {
 				// Body model at inflation 0, with a shadow radius of 0.5f.
 				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 					public ResourceLocation func_110775_a(Entity entity) {
-						return new ResourceLocation("second:textures/.png");
+						return new ResourceLocation("second:textures/hounted_armor.png");
 					}
 				};
 				// The armor shells at 0.5 and 1 enclose the body model at 0, with the outer shell
