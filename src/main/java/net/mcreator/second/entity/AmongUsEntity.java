@@ -153,12 +153,12 @@ public class AmongUsEntity extends SecondModElements.ModElement {
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// A path without a namespace resolves under "minecraft". The registry lookup repeats
 			// on every call.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override

@@ -1,7 +1,6 @@
 package net.mcreator.second.item;
 
 import java.util.Random;
-import java.util.function.Consumer;
 
 import net.mcreator.second.SecondModElements;
 import net.mcreator.second.entity.renderer.StormtrooperRifleRenderer;
@@ -24,7 +23,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -51,7 +49,7 @@ public class StormtrooperRifleItem extends SecondModElements.ModElement {
      * Built once in the static initializer and shared by both shoot overloads and the packet
      * constructor; tracking range 64, update interval 1 and a 0.5 by 0.5 box.
      */
-    public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+    public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
             .setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5F, 0.5F).func_206830_a("entitybulletstormtrooper_rifle")
             .setRegistryName("entitybulletstormtrooper_rifle");
 
@@ -101,13 +99,10 @@ public class StormtrooperRifleItem extends SecondModElements.ModElement {
                 entity.func_226277_ct_();
                 entity.func_226278_cu_();
                 entity.func_226281_cx_();
-                ArrowCustomEntity entityarrow;
                 // Power 3 becomes 6 inside shoot; damage 3, knockback 5.
-                entityarrow = shoot(world, entity, field_77697_d, (float) 3, (double) 3, (int) 5);
+                ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 3, 3, 5);
                 // Charges the stack 1 per shot; the callback receives the shooter.
-                itemstack.func_222118_a((int) 1, (LivingEntity) entity, (Consumer<LivingEntity>) ((e) -> {
-                    e.func_213334_d(entity.func_184600_cs());
-                }));
+                itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
                 // Set in the same call that spawned it, so these shots can never be picked up.
                 entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
                 // Ending use here limits each right click to one shot.
@@ -201,7 +196,7 @@ public class StormtrooperRifleItem extends SecondModElements.ModElement {
         double z = entity.func_226281_cx_();
         // Pitch is 1 / (r * 0.5 + 1) + power / 2 with r in [0, 1); for power 3 it lands in (2.17,
         // 2.5].
-        world.func_184148_a((PlayerEntity) null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
+        world.func_184148_a((PlayerEntity) null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
         return entityarrow;
     }
 
@@ -226,7 +221,7 @@ public class StormtrooperRifleItem extends SecondModElements.ModElement {
         double y = entity.func_226278_cu_();
         double z = entity.func_226281_cx_();
         // No power term here, so the pitch stays in (0.67, 1].
-        entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
+        entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
         return entityarrow;
     }
 }

@@ -3,7 +3,6 @@ package net.mcreator.second.item;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
-import java.util.function.Consumer;
 
 import net.mcreator.second.SecondModElements;
 import net.mcreator.second.entity.renderer.TRenderer;
@@ -27,7 +26,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -53,7 +51,7 @@ public class TItem extends SecondModElements.ModElement {
     /**
      * Same builder settings as the rifle's projectile type, under the name entitybullett.
      */
-    public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+    public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
             .setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5F, 0.5F).func_206830_a("entitybullett")
             .setRegistryName("entitybullett");
 
@@ -100,13 +98,10 @@ public class TItem extends SecondModElements.ModElement {
                 double x = entity.func_226277_ct_();
                 double y = entity.func_226278_cu_();
                 double z = entity.func_226281_cx_();
-                ArrowCustomEntity entityarrow;
                 // Power 1 becomes 2 inside shoot; damage 5, knockback 5.
-                entityarrow = shoot(world, entity, field_77697_d, (float) 1, (double) 5, (int) 5);
+                ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1, 5, 5);
                 // Charges the stack 1 per shot; the callback receives the shooter.
-                itemstack.func_222118_a((int) 1, (LivingEntity) entity, (Consumer<LivingEntity>) ((e) -> {
-                    e.func_213334_d(entity.func_184600_cs());
-                }));
+                itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
                 // Set in the same call that spawned it, so these shots can never be picked up.
                 entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
             }
@@ -228,7 +223,7 @@ public class TItem extends SecondModElements.ModElement {
         double z = entity.func_226281_cx_();
         // Pitch is 1 / (r * 0.5 + 1) + power / 2 with r in [0, 1); for power 1 it lands in (1.17,
         // 1.5].
-        world.func_184148_a((PlayerEntity) null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
+        world.func_184148_a((PlayerEntity) null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
         return entityarrow;
     }
 
@@ -253,7 +248,7 @@ public class TItem extends SecondModElements.ModElement {
         double y = entity.func_226278_cu_();
         double z = entity.func_226281_cx_();
         // No power term here, so the pitch stays in (0.67, 1].
-        entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
+        entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
         return entityarrow;
     }
 }

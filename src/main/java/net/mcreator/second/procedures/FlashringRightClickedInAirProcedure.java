@@ -36,10 +36,10 @@ public class FlashringRightClickedInAirProcedure {
 				// entities go through the equipment slot with the same index: 3 helmet, 2 body, 1
 				// legs, 0 boots.
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 3, (new ItemStack(FlashItem.helmet)));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, (new ItemStack(FlashItem.helmet)));
 				} else {
 					((LivingEntity) entity).func_184201_a(
-							EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 3), (new ItemStack(FlashItem.helmet)));
+							EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3), (new ItemStack(FlashItem.helmet)));
 				}
 				if (entity instanceof ServerPlayerEntity) {
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -47,10 +47,10 @@ public class FlashringRightClickedInAirProcedure {
 			}
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 2, (new ItemStack(FlashItem.body)));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, (new ItemStack(FlashItem.body)));
 				} else {
 					((LivingEntity) entity).func_184201_a(
-							EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 2), (new ItemStack(FlashItem.body)));
+							EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2), (new ItemStack(FlashItem.body)));
 				}
 				if (entity instanceof ServerPlayerEntity) {
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -58,10 +58,10 @@ public class FlashringRightClickedInAirProcedure {
 			}
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 1, (new ItemStack(FlashItem.legs)));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, (new ItemStack(FlashItem.legs)));
 				} else {
 					((LivingEntity) entity).func_184201_a(
-							EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 1), (new ItemStack(FlashItem.legs)));
+							EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1), (new ItemStack(FlashItem.legs)));
 				}
 				if (entity instanceof ServerPlayerEntity) {
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -69,10 +69,10 @@ public class FlashringRightClickedInAirProcedure {
 			}
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 0, (new ItemStack(FlashItem.boots)));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, (new ItemStack(FlashItem.boots)));
 				} else {
 					((LivingEntity) entity).func_184201_a(
-							EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 0), (new ItemStack(FlashItem.boots)));
+							EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0), (new ItemStack(FlashItem.boots)));
 				}
 				if (entity instanceof ServerPlayerEntity) {
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -81,7 +81,7 @@ public class FlashringRightClickedInAirProcedure {
 			if (entity instanceof LivingEntity) {
 				// The ring is replaced by a new one-count stack of Blocks.field_150350_a.
 				ItemStack _setstack = new ItemStack(Blocks.field_150350_a);
-				_setstack.func_190920_e((int) (1));
+				_setstack.func_190920_e(1);
 				((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
 				if (entity instanceof ServerPlayerEntity) {
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -92,10 +92,10 @@ public class FlashringRightClickedInAirProcedure {
 				: ItemStack.field_190927_a)).func_77973_b() == FlashringItem.block) {
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 3, (new ItemStack(FlashItem.helmet)));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, (new ItemStack(FlashItem.helmet)));
 				} else {
 					((LivingEntity) entity).func_184201_a(
-							EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 3), (new ItemStack(FlashItem.helmet)));
+							EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3), (new ItemStack(FlashItem.helmet)));
 				}
 				if (entity instanceof ServerPlayerEntity) {
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -103,10 +103,10 @@ public class FlashringRightClickedInAirProcedure {
 			}
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 2, (new ItemStack(FlashItem.body)));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, (new ItemStack(FlashItem.body)));
 				} else {
 					((LivingEntity) entity).func_184201_a(
-							EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 2), (new ItemStack(FlashItem.body)));
+							EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2), (new ItemStack(FlashItem.body)));
 				}
 				if (entity instanceof ServerPlayerEntity) {
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -114,10 +114,10 @@ public class FlashringRightClickedInAirProcedure {
 			}
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 1, (new ItemStack(FlashItem.legs)));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, (new ItemStack(FlashItem.legs)));
 				} else {
 					((LivingEntity) entity).func_184201_a(
-							EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 1), (new ItemStack(FlashItem.legs)));
+							EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1), (new ItemStack(FlashItem.legs)));
 				}
 				if (entity instanceof ServerPlayerEntity) {
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -125,10 +125,10 @@ public class FlashringRightClickedInAirProcedure {
 			}
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 0, (new ItemStack(FlashItem.boots)));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, (new ItemStack(FlashItem.boots)));
 				} else {
 					((LivingEntity) entity).func_184201_a(
-							EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 0), (new ItemStack(FlashItem.boots)));
+							EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0), (new ItemStack(FlashItem.boots)));
 				}
 				if (entity instanceof ServerPlayerEntity) {
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -137,7 +137,7 @@ public class FlashringRightClickedInAirProcedure {
 			if (entity instanceof LivingEntity) {
 				// Same replacement as for the off hand, but here the ring came from the main hand.
 				ItemStack _setstack = new ItemStack(Blocks.field_150350_a);
-				_setstack.func_190920_e((int) (1));
+				_setstack.func_190920_e(1);
 				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 				if (entity instanceof ServerPlayerEntity) {
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();

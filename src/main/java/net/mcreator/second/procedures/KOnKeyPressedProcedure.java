@@ -30,7 +30,7 @@ public class KOnKeyPressedProcedure {
 				// then goes through giveItemToPlayer, which drops it in the world if the inventory
 				// is full.
 				ItemStack _setstack = new ItemStack(IronGountlet2Item.block);
-				_setstack.func_190920_e((int) (1));
+				_setstack.func_190920_e(1);
 				((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
 				if (entity instanceof ServerPlayerEntity) {
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -38,7 +38,7 @@ public class KOnKeyPressedProcedure {
 			}
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(IronManGountletItem.block);
-				_setstack.func_190920_e((int) (1));
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 		}

@@ -37,7 +37,7 @@ public class LokiScepterRightClickedInAirProcedure {
 		IWorld world = (IWorld) dependencies.get("world");
 		if (world instanceof ServerWorld) {
 			Entity entityToSpawn = new LokiEntity.CustomEntity(LokiEntity.entity, (World) world);
-			entityToSpawn.func_70012_b(x, y, z, (float) 0, (float) 0);
+			entityToSpawn.func_70012_b(x, y, z, 0, 0);
 			world.func_217376_c(entityToSpawn);
 		}
 	}

@@ -18,7 +18,6 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
-import net.minecraft.network.IPacket;
 import net.minecraft.network.play.server.SChangeGameStatePacket;
 import net.minecraft.network.play.server.SPlayEntityEffectPacket;
 import net.minecraft.network.play.server.SPlaySoundEventPacket;
@@ -53,14 +52,14 @@ public class XOnKeyPressedProcedure {
 		double i = 0;
 		double j = 0;
 		double k = 0;
-		// A non-living entity yields -1 here and never matches. The value is compared as a double.
-		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_70658_aO() : -1) == (double) 22) {
+		// A non-living entity yields -1 here and never matches.
+		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_70658_aO() : -1) == 22) {
 			if (entity instanceof PlayerEntity && entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 3, new ItemStack(IronManArmorItem.helmet));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(IronManArmorItem.helmet));
 				else
 					((LivingEntity) entity).func_184201_a(
-							EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 3),
+							EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3),
 							new ItemStack(IronManArmorItem.helmet));
 				// Only a server player's inventory is marked changed after the slot is set.
 				if (entity instanceof ServerPlayerEntity)
@@ -68,57 +67,57 @@ public class XOnKeyPressedProcedure {
 			}
 		}
 		// The value is read again here, so it reflects any armor change made by the branch above.
-		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_70658_aO() : -1) == (double) 23) {
+		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_70658_aO() : -1) == 23) {
 			if (entity instanceof PlayerEntity) {
 				if (entity instanceof LivingEntity) {
 					// Armor slots 3 down to 0 are each set to an empty stack made from the air
 					// block. One VenomSimbiotItem.block item is then given to the player.
 					if (entity instanceof PlayerEntity)
-						((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 3,
+						((PlayerEntity) entity).field_71071_by.field_70460_b.set(3,
 								new ItemStack(Blocks.field_150350_a));
 					else
 						((LivingEntity) entity).func_184201_a(
-								EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 3),
+								EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3),
 								new ItemStack(Blocks.field_150350_a));
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
 				if (entity instanceof LivingEntity) {
 					if (entity instanceof PlayerEntity)
-						((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 2,
+						((PlayerEntity) entity).field_71071_by.field_70460_b.set(2,
 								new ItemStack(Blocks.field_150350_a));
 					else
 						((LivingEntity) entity).func_184201_a(
-								EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 2),
+								EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2),
 								new ItemStack(Blocks.field_150350_a));
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
 				if (entity instanceof LivingEntity) {
 					if (entity instanceof PlayerEntity)
-						((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 1,
+						((PlayerEntity) entity).field_71071_by.field_70460_b.set(1,
 								new ItemStack(Blocks.field_150350_a));
 					else
 						((LivingEntity) entity).func_184201_a(
-								EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 1),
+								EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1),
 								new ItemStack(Blocks.field_150350_a));
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
 				if (entity instanceof LivingEntity) {
 					if (entity instanceof PlayerEntity)
-						((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 0,
+						((PlayerEntity) entity).field_71071_by.field_70460_b.set(0,
 								new ItemStack(Blocks.field_150350_a));
 					else
 						((LivingEntity) entity).func_184201_a(
-								EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 0),
+								EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0),
 								new ItemStack(Blocks.field_150350_a));
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
 				if (entity instanceof PlayerEntity) {
 					ItemStack _setstack = new ItemStack(VenomSimbiotItem.block);
-					_setstack.func_190920_e((int) 1);
+					_setstack.func_190920_e(1);
 					// Any part of the stack that does not fit in the inventory is dropped at the
 					// player.
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
@@ -126,8 +125,8 @@ public class XOnKeyPressedProcedure {
 			}
 		}
 		// This adds 1000 to the time once per call. If the player also holds the Stark gauntlet,
-		// the step at 206 adds another 1000. The long sum is cast to int, so values past the int
-		// range wrap.
+		// the step for it below adds another 1000. The long sum is cast to int, so values past the
+		// int range wrap.
 		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by
 				.func_70431_c(new ItemStack(InfinityGountletItem.block)) && world instanceof ServerWorld) {
 			((ServerWorld) world).func_241114_a_((int) (world.func_72912_H().func_76073_f() + 1000L));
@@ -227,9 +226,9 @@ public class XOnKeyPressedProcedure {
 				// The same velocity is set on each of the 30 passes, so the result is that of one
 				// call. For yaw 0 and pitch 40, x is sin(180°)*0.5 ≈ 0, y is 40*-0.025 = -1.0 and
 				// z is cos(0°)*0.5 = 0.5. X uses yaw plus 180 while z uses yaw alone.
-				entity.func_213293_j((Math.sin((double) Math.toRadians(entity.field_70177_z + (float) 180))) * 0.5d,
+				entity.func_213293_j((Math.sin(Math.toRadians(entity.field_70177_z + 180))) * 0.5d,
 						(((entity.field_70125_A) * -0.025)),
-						((Math.cos((double) Math.toRadians(entity.field_70177_z))) * 0.5d));
+						((Math.cos(Math.toRadians(entity.field_70177_z))) * 0.5d));
 			}
 		} else {
 			// The off hand is checked only when the main hand lacks the item, so the velocity is
@@ -238,9 +237,9 @@ public class XOnKeyPressedProcedure {
 					.func_77973_b() == StormbrakerItem.block)) {
 				for (int index1 = 0; index1 < 30; index1++) {
 					entity.func_213293_j(
-							(Math.sin((double) Math.toRadians(entity.field_70177_z + (float) 180))) * 0.5d,
+							(Math.sin(Math.toRadians(entity.field_70177_z + 180))) * 0.5d,
 							(((entity.field_70125_A) * -0.025)),
-							((Math.cos((double) Math.toRadians(entity.field_70177_z))) * 0.5d));
+							((Math.cos(Math.toRadians(entity.field_70177_z))) * 0.5d));
 				}
 			}
 		}
@@ -269,7 +268,7 @@ public class XOnKeyPressedProcedure {
 									new SPlayEntityEffectPacket(_ent.func_145782_y(), effectinstance));
 						}
 						((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(
-								new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, (int) 0, false));
+								new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 					}
 				}
 			}
@@ -292,7 +291,7 @@ public class XOnKeyPressedProcedure {
 									new SPlayEntityEffectPacket(_ent.func_145782_y(), effectinstance));
 						}
 						((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(
-								new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, (int) 0, false));
+								new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 					}
 				}
 			}
