@@ -66,10 +66,6 @@ public class LightsaberItem extends SecondModElements.ModElement {
 				// The inherited result is kept and returned unchanged, and the procedure runs
 				// after it whatever that result is.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = (ItemStack) retval.func_188398_b();
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					// Only "entity" is supplied here, and it is the player who used the item.
@@ -84,11 +80,7 @@ public class LightsaberItem extends SecondModElements.ModElement {
 				// The inherited result is computed before the procedure runs and is then returned
 				// as is.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
-					World world = entity.field_70170_p;
 					Map<String, Object> $_dependencies = new HashMap<>();
 					// "entity" is the entity that was hit, not the attacker; sourceentity is not
 					// passed on.

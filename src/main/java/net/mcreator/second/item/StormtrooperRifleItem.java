@@ -6,7 +6,6 @@ import net.mcreator.second.SecondModElements;
 import net.mcreator.second.entity.renderer.StormtrooperRifleRenderer;
 import net.mcreator.second.itemgroup.CustumItemGroup;
 import net.minecraft.block.Blocks;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -96,9 +95,6 @@ public class StormtrooperRifleItem extends SecondModElements.ModElement {
             // Only the server spawns the shot; the client copy arrives through the spawn packet.
             if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
                 ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-                entity.func_226277_ct_();
-                entity.func_226278_cu_();
-                entity.func_226281_cx_();
                 // Power 3 becomes 6 inside shoot; damage 3, knockback 5.
                 ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 3, 3, 5);
                 // Charges the stack 1 per shot; the callback receives the shooter.
@@ -162,12 +158,6 @@ public class StormtrooperRifleItem extends SecondModElements.ModElement {
         public void func_70071_h_() {
             // Super runs first so the flag below reflects this tick's movement.
             super.func_70071_h_();
-            double x = this.func_226277_ct_();
-            double y = this.func_226278_cu_();
-            double z = this.func_226281_cx_();
-            World world = this.field_70170_p;
-            Entity entity = this.func_234616_v_();
-            Entity imediatesourceentity = this;
             {
                 // Once the flag is set, the entity is removed on that same tick.
                 if (this.field_70254_i) {

@@ -9,7 +9,6 @@ import net.mcreator.second.entity.renderer.TRenderer;
 import net.mcreator.second.procedures.TBulletHitsLivingEntityProcedure;
 import net.mcreator.second.procedures.TWhileBulletFlyingTickProcedure;
 import net.minecraft.block.Blocks;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -95,9 +94,6 @@ public class TItem extends SecondModElements.ModElement {
             // Server only; timeLeft is ignored, so a short tap fires the same shot as a long hold.
             if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
                 ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-                double x = entity.func_226277_ct_();
-                double y = entity.func_226278_cu_();
-                double z = entity.func_226281_cx_();
                 // Power 1 becomes 2 inside shoot; damage 5, knockback 5.
                 ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1, 5, 5);
                 // Charges the stack 1 per shot; the callback receives the shooter.
@@ -150,12 +146,6 @@ public class TItem extends SecondModElements.ModElement {
             // Super handles the hit first; the count drop and the procedure follow.
             super.func_184548_a(entity);
             entity.func_85034_r(entity.func_85035_bI() - 1);
-            Entity entity0 = this.func_234616_v_();
-            double x = this.func_226277_ct_();
-            double y = this.func_226278_cu_();
-            double z = this.func_226281_cx_();
-            World world = this.field_70170_p;
-            Entity imediatesourceentity = this;
             // The hit procedure gets only the struck entity, under the key "entity"; renaming the
             // key changes what it receives.
             Map<String, Object> $_dependencies = new HashMap<>();
@@ -167,12 +157,6 @@ public class TItem extends SecondModElements.ModElement {
         public void func_70100_b_(PlayerEntity entity) {
             // The touching player goes to the same procedure as a living hit, under the same key.
             super.func_70100_b_(entity);
-            Entity entity0 = this.func_234616_v_();
-            double x = this.func_226277_ct_();
-            double y = this.func_226278_cu_();
-            double z = this.func_226281_cx_();
-            World world = this.field_70170_p;
-            Entity imediatesourceentity = this;
             Map<String, Object> $_dependencies = new HashMap<>();
             $_dependencies.put("entity", entity);
             TBulletHitsLivingEntityProcedure.executeProcedure($_dependencies);
@@ -186,8 +170,6 @@ public class TItem extends SecondModElements.ModElement {
             double y = this.func_226278_cu_();
             double z = this.func_226281_cx_();
             World world = this.field_70170_p;
-            Entity entity0 = this.func_234616_v_();
-            Entity imediatesourceentity = this;
             Map<String, Object> $_dependencies = new HashMap<>();
             $_dependencies.put("x", x);
             $_dependencies.put("y", y);

@@ -14,7 +14,6 @@ public class GteProcedure {
 			return;
 		}
 		IWorld world = (IWorld) dependencies.get("world");
-		double gountlet = 0;
 		// Each call adds one to the world-stored gountlet counter. syncData comes after the
 		// increment so the new value is what gets sent.
 		SecondModVariables.MapVariables.get(world).gountlet = SecondModVariables.MapVariables.get(world).gountlet + 1;

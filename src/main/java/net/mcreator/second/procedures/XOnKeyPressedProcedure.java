@@ -47,11 +47,6 @@ public class XOnKeyPressedProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		IWorld world = (IWorld) dependencies.get("world");
-		ItemStack pickaxe = ItemStack.field_190927_a;
-		double EnchtSize = 0;
-		double i = 0;
-		double j = 0;
-		double k = 0;
 		// A non-living entity yields -1 here and never matches.
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_70658_aO() : -1) == 22) {
 			if (entity instanceof PlayerEntity && entity instanceof LivingEntity) {
