@@ -215,12 +215,12 @@ public class TItem extends SecondModElements.ModElement {
     public static TItem.ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
         TItem.ArrowCustomEntity entityarrow = new TItem.ArrowCustomEntity(arrow, entity, entity.field_70170_p);
         // Aim height is the target's y plus func_70047_e(), less 1.1.
-        double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
-        double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
-        double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
+        double dy = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+        double dx = target.func_226277_ct_() - entity.func_226277_ct_();
+        double dz = target.func_226281_cx_() - entity.func_226281_cx_();
         // Adds 0.2 of the horizontal distance to the vertical part: a target 6 by 8 blocks away,
         // distance 10, gets 2.0 more.
-        entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2f, d3, 2f, 12.0f);
+        entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2f, dz, 2f, 12.0f);
         entityarrow.func_174810_b(true);
         entityarrow.func_70239_b(5);
         entityarrow.func_70240_a(5);
