@@ -94,9 +94,12 @@ public class Host {
 		if (mod == null)
 			throw new IllegalStateException("No @Mod class for " + modid);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		Field theUnsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Object unsafe = theUnsafe.get(null);
 		for (ForgeRegistry<?> registry : REGISTRIES) {
 			bus.post(new RegistryEvent.Register<>(registry));
-			fillObjectHolders(scan, registry);
+			fillObjectHolders(scan, registry, unsafe);
 		}
 		bus.post(new EntityAttributeCreationEvent());
 		bus.post(new FMLCommonSetupEvent());
@@ -109,11 +112,8 @@ public class Host {
 			QUEUE.remove().run();
 	}
 
-	private static void fillObjectHolders(ModFileScanData scan, ForgeRegistry<?> registry) throws Exception {
-		Class<?> unsafeClass = Class.forName("sun.misc.Unsafe");
-		Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Object unsafe = theUnsafe.get(null);
+	private static void fillObjectHolders(ModFileScanData scan, ForgeRegistry<?> registry, Object unsafe) throws Exception {
+		Class<?> unsafeClass = unsafe.getClass();
 		for (ModFileScanData.AnnotationData a : scan.getAnnotations()) {
 			if (a.targetType != ElementType.FIELD || !a.annotationType.equals(Type.getType(ObjectHolder.class)))
 				continue;
